@@ -1,0 +1,6 @@
+package com.meldavan.yuyinfanyi;
+
+/**
+ * Declares no members, so nothing in this package reads any state from it.
+ */
+public class DataBindingInfo {}
