@@ -109,6 +109,11 @@ public class ActivityTranslationRecordBindingImpl extends ActivityTranslationRec
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
