@@ -1,0 +1,111 @@
+package com.meldavan.yuyinfanyi;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.meldavan.yuyinfanyi.utils.CachePreference;
+import com.meldavan.yuyinfanyi.utils.HttpUtils;
+import com.meldavan.yuyinfanyi.utils.PaiZhaoCountPreference;
+import com.meldavan.yuyinfanyi.utils.SettingPreference;
+import com.meldavan.yuyinfanyi.utils.TtsUtil;
+import com.meldavan.yuyinfanyi.utils.UserPreference;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+
+/**
+ * Runs each test under Robolectric with the stand-in server on 127.0.0.1 and fresh local stores.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public abstract class AppTestBase {
+    protected static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StandInServer(0);
+        server.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void pointAtServer() throws Exception {
+        HttpUtils.setBaseUrl(server.getUrl());
+        // The stores keep the first Context they are given; each test has a new application.
+        for (Class<?> store : new Class<?>[]{PaiZhaoCountPreference.class, UserPreference.class,
+                SettingPreference.class, CachePreference.class}) {
+            java.lang.reflect.Field field = store.getDeclaredField("mInstance");
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        java.lang.reflect.Field tts = TtsUtil.class.getDeclaredField("textToSpeech");
+        tts.setAccessible(true);
+        tts.set(null, null);
+    }
+
+    /** Lets the main thread run until the condition holds, as server answers arrive. */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Starts the activity that the app last asked for, as Android would. */
+    protected static Activity openNext() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity was started", intent);
+        return start(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs the phone in through the server, as Login would, and keeps the user. */
+    protected static void signIn(String phone) {
+        Activity login = start(new Intent(RuntimeEnvironment.getApplication(), com.meldavan.yuyinfanyi.ui.login.LoginActivity.class));
+        ((android.widget.EditText) login.findViewById(R.id.activity_login_phone)).setText(phone);
+        click(login.findViewById(R.id.activity_login_button));
+        waitUntil(login::isFinishing);
+    }
+}
