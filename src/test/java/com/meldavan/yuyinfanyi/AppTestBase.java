@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.meldavan.yuyinfanyi.utils.CachePreference;
 import com.meldavan.yuyinfanyi.utils.HttpUtils;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
@@ -96,9 +99,45 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Clicks the view, or the nearest clickable view around it, and lets the screen settle. */
     protected static void click(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
+    }
+
+    /** Lets queued work and a few frames run, so lists lay out their rows. */
+    protected static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The first view, in screen order, whose description or text is the label. */
+    protected static View find(View root, String label) {
+        if (label.equals(String.valueOf(root.getContentDescription()))
+                || root instanceof TextView && label.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static void click(Activity activity, String label) {
+        View view = find(activity.getWindow().getDecorView(), label);
+        assertNotNull("nothing labelled " + label, view);
+        click(view);
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Signs the phone in through the server, as Login would, and keeps the user. */
