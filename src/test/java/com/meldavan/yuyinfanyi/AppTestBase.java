@@ -75,7 +75,7 @@ public abstract class AppTestBase {
             if (System.currentTimeMillis() > end) {
                 fail("timed out");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
@@ -103,7 +103,7 @@ public abstract class AppTestBase {
 
     /** Clicks the view, or the nearest clickable view around it, and lets the screen settle. */
     protected static void click(View view) {
-        while (!view.hasOnClickListeners()) {
+        while (!view.isClickable()) {
             view = (View) view.getParent();
         }
         view.performClick();
