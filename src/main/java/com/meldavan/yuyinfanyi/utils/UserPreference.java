@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 import com.meldavan.yuyinfanyi.R;
 import com.meldavan.yuyinfanyi.bean.UserBean;
 
+import java.util.HashMap;
+
 /**
  * The signed-in user, one JSON record in private preferences.
  */
@@ -55,6 +57,17 @@ public class UserPreference {
 	public String getVipText(Context context) {
 		return isVip() ? context.getString(R.string.vip_until,
 				Utils.timeStamp2Date(getUser().getVipExpireTime() / 1000L + "", "yyyy-MM-dd")) : context.getString(R.string.not_vip);
+	}
+
+	/** Asks the server for the signed-in user, keeps it, then runs onUpdated. */
+	public void refresh(Context context, Runnable onUpdated) {
+		HttpUtils.post(context, "user", new HashMap<>(), UserBean.class, new HttpUtils.Callback<UserBean>(context) {
+			@Override
+			protected void onSuccess(UserBean data) {
+				saveUser(data);
+				onUpdated.run();
+			}
+		});
 	}
 
 	public void clear() {

@@ -12,7 +12,6 @@ import com.meldavan.yuyinfanyi.BR;
 import com.meldavan.yuyinfanyi.R;
 import com.meldavan.yuyinfanyi.bean.PayBean;
 import com.meldavan.yuyinfanyi.bean.PlanBean;
-import com.meldavan.yuyinfanyi.bean.UserBean;
 import com.meldavan.yuyinfanyi.utils.HttpUtils;
 import com.meldavan.yuyinfanyi.utils.UserPreference;
 
@@ -75,17 +74,7 @@ public class BuyVIPViewModel {
                 if (!data.isPaid()) {
                     Toast.makeText(activity, R.string.unpaid, Toast.LENGTH_SHORT).show();
                 }
-                refreshUser();
-            }
-        });
-    }
-
-    private void refreshUser() {
-        HttpUtils.post(activity, "user", new HashMap<>(), UserBean.class, new HttpUtils.Callback<UserBean>(activity) {
-            @Override
-            protected void onSuccess(UserBean data) {
-                UserPreference.getInstance(activity).saveUser(data);
-                showVip();
+                UserPreference.getInstance(activity).refresh(activity, BuyVIPViewModel.this::showVip);
             }
         });
     }

@@ -183,13 +183,7 @@ public class HomeViewModel {
 
     /** Asks the server for the signed-in user and shows it. */
     public void loadUser() {
-        HttpUtils.post(activity, "user", new HashMap<>(), UserBean.class, new HttpUtils.Callback<UserBean>(activity) {
-            @Override
-            protected void onSuccess(UserBean data) {
-                UserPreference.getInstance(activity).saveUser(data);
-                showUser();
-            }
-        });
+        UserPreference.getInstance(activity).refresh(activity, this::showUser);
     }
 
     /** Shows the stored user in the drawer: avatar, phone, the crown for a VIP and the VIP line. */
