@@ -10,6 +10,8 @@ import androidx.databinding.ObservableField;
 import com.meldavan.yuyinfanyi.R;
 import com.meldavan.yuyinfanyi.bean.PlanBean;
 
+import java.math.BigDecimal;
+
 /**
  * One VIP plan; the selected plan's colours and backgrounds differ from the others'.
  */
@@ -34,7 +36,8 @@ public class BuyVIPItemViewmodel {
         productName.set(plan.getProductName());
         discountPrice.set("¥" + plan.getDiscountPrice());
         price.set("¥" + plan.getPrice());
-        price_discountPrice.set("-¥" + (Double.parseDouble(plan.getPrice()) - Double.parseDouble(plan.getDiscountPrice())));
+        price_discountPrice.set("-¥" + new BigDecimal(plan.getPrice()).subtract(new BigDecimal(plan.getDiscountPrice()))
+                .stripTrailingZeros().toPlainString());
         setSelected(false);
     }
 
