@@ -1,7 +1,6 @@
 package com.meldavan.yuyinfanyi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.google.gson.reflect.TypeToken;
 import com.meldavan.yuyinfanyi.bean.BaseBean;

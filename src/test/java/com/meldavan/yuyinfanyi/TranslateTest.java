@@ -19,9 +19,6 @@ import com.meldavan.yuyinfanyi.bean.CacheBaseBean;
 import com.meldavan.yuyinfanyi.ui.buyvip.BuyVIPActivity;
 import com.meldavan.yuyinfanyi.ui.checklanguage.CheckLanguageActivity;
 import com.meldavan.yuyinfanyi.ui.home.HomeActivity;
-import com.meldavan.yuyinfanyi.ui.login.LoginActivity;
-import com.meldavan.yuyinfanyi.ui.translationrecord.ExtensionActivity;
-import com.meldavan.yuyinfanyi.ui.translationrecord.TranslationBianJiActivity;
 import com.meldavan.yuyinfanyi.utils.CachePreference;
 import com.meldavan.yuyinfanyi.utils.HttpUtils;
 
