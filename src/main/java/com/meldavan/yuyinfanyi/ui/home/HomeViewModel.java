@@ -83,7 +83,6 @@ public class HomeViewModel {
         Language language = Language.getInstance();
         setLanguages(language.getList().get(0), language.getList().get(1));
         target_language_text_color.set(ContextCompat.getColor(activity, R.color.text_normal));
-        showUser();
     }
 
     public CountryBean getSource() {
