@@ -80,7 +80,7 @@ public class BuildRulesTest extends AppTestBase {
         for (Class<?>[] screen : screens) {
             assertEquals(screen[1], bindingOf(start(new Intent(app, screen[0]))).getClass());
         }
-        Activity crop = start(CropImageActivity.intent(app, "none.png", "zh", "en"));
+        Activity crop = start(CropImageActivity.intent(app, app.getCacheDir() + "/none.png", "zh", "en"));
         assertEquals(ActivityCropImageBindingImpl.class, bindingOf(crop).getClass());
     }
 
