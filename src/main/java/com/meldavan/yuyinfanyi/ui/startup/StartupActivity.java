@@ -18,14 +18,23 @@ import com.meldavan.yuyinfanyi.ui.home.HomeActivity;
 public class StartupActivity extends Activity {
     public static final long DELAY_MILLIS = 1500L;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityStartupBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_startup);
         binding.setStartupviewmodel(new StartupViewModel());
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             startActivity(new Intent(this, HomeActivity.class));
             finish();
         }, DELAY_MILLIS);
+    }
+
+    /** A start screen left before its moment is up opens no Home. */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
