@@ -213,7 +213,6 @@ public class AccountTest extends AppTestBase {
         ((EditText) home.findViewById(R.id.activity_home_staff_language_et)).setText("read me");
         click(home, "Translate");
         waitUntil(() -> ShadowTextToSpeech.getLastTextToSpeechInstance() != null);
-        assertEquals("[en, stand-in, not a real translation] em daer",
-                shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        assertEquals("[en, stand-in, not a real translation] em daer", spoken());
     }
 }

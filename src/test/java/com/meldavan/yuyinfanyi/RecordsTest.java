@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 public class RecordsTest extends AppTestBase {
     private CachePreference store;
@@ -58,7 +57,7 @@ public class RecordsTest extends AppTestBase {
         assertEquals("translation 2", text(extension, R.id.activity_extension_fanyi));
 
         click(list.getChildAt(1).findViewById(R.id.translate_cache_yuedu));
-        assertEquals("translation 2", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        assertEquals("translation 2", spoken());
 
         click(list.getChildAt(0).findViewById(R.id.translate_cache_delete));
         assertEquals(2, rows(records, R.id.activity_translate_recycler).getChildCount());

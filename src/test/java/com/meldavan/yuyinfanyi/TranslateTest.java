@@ -1,6 +1,7 @@
 package com.meldavan.yuyinfanyi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,7 +83,8 @@ public class TranslateTest extends AppTestBase {
         click(home, "Copy translation");
         assertEquals(result, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         click(home, "Read");
-        assertEquals(result, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        assertNull("nothing goes to the engine before it is ready", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        assertEquals(result, spoken());
         click(home, "Share");
         Intent chooser = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

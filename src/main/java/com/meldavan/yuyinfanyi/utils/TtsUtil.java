@@ -15,7 +15,13 @@ public class TtsUtil {
             return;
         }
         if (textToSpeech == null) {
-            textToSpeech = new TextToSpeech(context.getApplicationContext(), status -> { });
+            // The engine binds in the background; the first text is read once it reports ready.
+            textToSpeech = new TextToSpeech(context.getApplicationContext(), status -> {
+                if (status == TextToSpeech.SUCCESS) {
+                    textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, "yuyinfanyi");
+                }
+            });
+            return;
         }
         textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, "yuyinfanyi");
     }
