@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.meldavan.yuyinfanyi.BR;
 import com.meldavan.yuyinfanyi.R;
 
 /**
@@ -80,7 +81,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
         boolean variableSet = true;
             // 13 is the id of the aboutviewmodel variable. Any other id is left unset, and false
             // is returned.
-            if (13 == variableId) {
+            if (BR.aboutviewmodel == variableId) {
                 setAboutviewmodel((com.meldavan.yuyinfanyi.ui.about.AboutViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.aboutviewmodel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.meldavan.yuyinfanyi.BR;
+
 /**
  * Binds the buy-VIP view model and adapter to the layout: the plan list, expiry text, price, pay
  * button and back image.
@@ -82,10 +84,10 @@ public class ActivityBuyVipBindingImpl extends ActivityBuyVipBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 16 is the view model variable and 2 is the adapter. Any other id returns false.
-            if (16 == variableId) {
+            if (BR.buyvipviewmodel == variableId) {
                 setBuyvipviewmodel((com.meldavan.yuyinfanyi.ui.buyvip.BuyVIPViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
                 setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class ActivityBuyVipBindingImpl extends ActivityBuyVipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.buyvipviewmodel);
         super.requestRebind();
     }
     @Override
@@ -111,7 +113,7 @@ public class ActivityBuyVipBindingImpl extends ActivityBuyVipBinding {
             // setAdapter step.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.meldavan.yuyinfanyi.BR;
+
 public class ActivityCancellationBindingImpl extends ActivityCancellationBinding {
 
     @Nullable
@@ -82,7 +84,7 @@ public class ActivityCancellationBindingImpl extends ActivityCancellationBinding
         boolean variableSet = true;
         // 17 is the only variable id this binding takes. Any other id returns false and changes
         // nothing.
-        if (17 == variableId) {
+        if (BR.cancellationviewmodel == variableId) {
             setCancellationviewmodel((com.meldavan.yuyinfanyi.ui.help.CancellationViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class ActivityCancellationBindingImpl extends ActivityCancellationBinding
             // bit.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.cancellationviewmodel);
         super.requestRebind();
     }
 

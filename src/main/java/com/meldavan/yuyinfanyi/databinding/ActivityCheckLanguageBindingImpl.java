@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.meldavan.yuyinfanyi.BR;
+
 public class ActivityCheckLanguageBindingImpl extends ActivityCheckLanguageBinding  {
 
     @Nullable
@@ -98,10 +100,10 @@ public class ActivityCheckLanguageBindingImpl extends ActivityCheckLanguageBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 11 selects the view model and id 2 the adapter. Any other id returns false.
-        if (11 == variableId) {
+        if (BR.checklanguageviewmodel == variableId) {
             setChecklanguageviewmodel((com.meldavan.yuyinfanyi.ui.checklanguage.CheckLanguageViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else {
@@ -116,7 +118,7 @@ public class ActivityCheckLanguageBindingImpl extends ActivityCheckLanguageBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.checklanguageviewmodel);
         super.requestRebind();
     }
     @Override

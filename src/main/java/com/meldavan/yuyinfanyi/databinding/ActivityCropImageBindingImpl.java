@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.isseiaoki.simplecropview.CropImageView;
+import com.meldavan.yuyinfanyi.BR;
 import com.meldavan.yuyinfanyi.R;
 import com.meldavan.yuyinfanyi.ui.home.CropImageViewModel;
 
@@ -73,7 +74,7 @@ public class ActivityCropImageBindingImpl extends ActivityCropImageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.cropimageviewmodel == variableId) {
             setCropimageviewmodel((CropImageViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.meldavan.yuyinfanyi.BR;
 import com.meldavan.yuyinfanyi.R;
 import com.meldavan.yuyinfanyi.ui.translationrecord.ExtensionViewModel;
 
@@ -67,7 +68,7 @@ public class ActivityExtensionBindingImpl extends ActivityExtensionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.extensionviewmodel == variableId) {
             setExtensionviewmodel((ExtensionViewModel) variable);
         }
         else {

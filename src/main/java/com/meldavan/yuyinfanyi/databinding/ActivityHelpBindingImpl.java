@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.meldavan.yuyinfanyi.BR;
 import com.meldavan.yuyinfanyi.R;
 import com.meldavan.yuyinfanyi.ui.help.HelpViewModel;
 
@@ -66,7 +67,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.helpviewmpodel == variableId) {
             setHelpviewmpodel((HelpViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.meldavan.yuyinfanyi.BR;
 import com.meldavan.yuyinfanyi.R;
 import com.meldavan.yuyinfanyi.ui.help.HelpCommitViewModel;
 
@@ -68,7 +69,7 @@ public class ActivityHelpCommitBindingImpl extends ActivityHelpCommitBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.helpcommitviewmodel == variableId) {
             setHelpcommitviewmodel((HelpCommitViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.meldavan.yuyinfanyi.BR;
 import com.meldavan.yuyinfanyi.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -339,7 +340,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         boolean variableSet = true;
         // Only variable id 20 is understood. Any other id leaves the binding unchanged and returns
         // false, so the caller can tell the value was not applied.
-        if (20 == variableId) {
+        if (BR.homeviewmodel == variableId) {
             setHomeviewmodel((com.meldavan.yuyinfanyi.ui.home.HomeViewModel) variable);
         }
         else {
@@ -359,7 +360,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         }
         // 20 is the same variable id that setVariable accepts. Property listeners on this binding
         // are told about the change under that id.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.homeviewmodel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.meldavan.yuyinfanyi.BR;
 import com.meldavan.yuyinfanyi.R;
 import com.meldavan.yuyinfanyi.ui.settingtextsize.SettingTextsizeViewModel;
 
@@ -65,7 +66,7 @@ public class ActivitySettingTextsizeBindingImpl extends ActivitySettingTextsizeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.settingtextsizeviewmodel == variableId) {
             setSettingtextsizeviewmodel((SettingTextsizeViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.meldavan.yuyinfanyi.BR;
 import com.meldavan.yuyinfanyi.R;
 import com.meldavan.yuyinfanyi.ui.startup.StartupViewModel;
 
@@ -69,7 +70,7 @@ public class ActivityStartupBindingImpl extends ActivityStartupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.startupviewmodel == variableId) {
             setStartupviewmodel((StartupViewModel) variable);
         }
         else {

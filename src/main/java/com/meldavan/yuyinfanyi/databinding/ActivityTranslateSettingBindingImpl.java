@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.meldavan.yuyinfanyi.BR;
 import com.meldavan.yuyinfanyi.R;
 import com.meldavan.yuyinfanyi.ui.settingtextsize.TranslateSettingViewModel;
 
@@ -83,7 +84,7 @@ public class ActivityTranslateSettingBindingImpl extends ActivityTranslateSettin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows the variable was not taken.
-        if (7 == variableId) {
+        if (BR.translatesettingviewmodel == variableId) {
             setTranslatesettingviewmodel((TranslateSettingViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityTranslateSettingBindingImpl extends ActivityTranslateSettin
             // commands.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.translatesettingviewmodel);
         super.requestRebind();
     }
 

@@ -23,6 +23,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
+import com.meldavan.yuyinfanyi.BR;
+
 /**
  * Binds the view model's list and item binding to the RecyclerView, and four commands to the
  * header views. The list is observed, so item changes rebind the adapter without touching the
@@ -97,10 +99,10 @@ public class ActivityTranslationBianJiBindingImpl extends ActivityTranslationBia
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 2 and 10 select the adapter and the view model. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.translationbianji == variableId) {
             setTranslationbianji((TranslationBianjiViewModel) variable);
         }
         else {
@@ -120,7 +122,7 @@ public class ActivityTranslationBianJiBindingImpl extends ActivityTranslationBia
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.translationbianji);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.meldavan.yuyinfanyi.BR;
 import com.meldavan.yuyinfanyi.R;
 
 /**
@@ -80,10 +81,10 @@ public class ActivityTranslationRecordBindingImpl extends ActivityTranslationRec
         boolean variableSet = true;
         // Variable ids 1 and 2 select the view model and the adapter. Any other id returns false
         // so the caller knows it was not accepted.
-        if (1 == variableId) {
+        if (BR.translationrecord == variableId) {
             setTranslationrecord((com.meldavan.yuyinfanyi.ui.translationrecord.TranslationRecordViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityTranslationRecordBindingImpl extends ActivityTranslationRec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.translationrecord);
         super.requestRebind();
     }
     @Override

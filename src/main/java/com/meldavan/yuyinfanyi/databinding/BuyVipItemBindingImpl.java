@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.meldavan.yuyinfanyi.BR;
+
 /**
  * Concrete binding. It pushes nine observable fields of the item view model into text, text color
  * and backgrounds. Each field is tracked by its own dirty bit, so a change touches only the views
@@ -83,7 +85,7 @@ public class BuyVipItemBindingImpl extends BuyVipItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the only variable id this binding accepts. Others return false.
-        if (15 == variableId) {
+        if (BR.buyvipitemviewmodel == variableId) {
             setBuyvipitemviewmodel((com.meldavan.yuyinfanyi.ui.buyvip.BuyVIPItemViewmodel) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class BuyVipItemBindingImpl extends BuyVipItemBinding {
             // model re-reads and re-registers all nine fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.buyvipitemviewmodel);
         super.requestRebind();
     }
 

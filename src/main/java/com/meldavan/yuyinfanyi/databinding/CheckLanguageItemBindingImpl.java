@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.meldavan.yuyinfanyi.BR;
 import com.meldavan.yuyinfanyi.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -119,7 +120,7 @@ public class CheckLanguageItemBindingImpl extends CheckLanguageItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 18: checklanguageitemviewmodel variable id
-    if (18 == variableId) {
+    if (BR.checklanguageitemviewmodel == variableId) {
       setChecklanguageitemviewmodel((com.meldavan.yuyinfanyi.ui.checklanguage.CheckLanguageItemViewModel) variable);
     }
     else {
@@ -135,7 +136,7 @@ public class CheckLanguageItemBindingImpl extends CheckLanguageItemBinding {
         // the lock image or the text watcher, which only flag 2 sets.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.checklanguageitemviewmodel);
     super.requestRebind();
   }
 

@@ -22,6 +22,8 @@ import com.meldavan.yuyinfanyi.ui.translationrecord.TranslationBianJiItemViewMod
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
+import com.meldavan.yuyinfanyi.BR;
+
 /**
  * Binds TranslationBianJiItemViewModel to an edit-list row: text and click commands go one way,
  * while the two text fields and the time are also written back into the model. Dirty bits are 0x1
@@ -244,7 +246,7 @@ public class TranslationBianjiItemBindingImpl extends TranslationBianjiItemBindi
         boolean variableSet = true;
         // Only variable id 6 is accepted; any other id returns false and changes nothing. A
         // non-matching object for id 6 throws ClassCastException.
-        if (6 == variableId) {
+        if (BR.translationbianjiitemviewmodel == variableId) {
             setTranslationbianjiitemviewmodel((TranslationBianJiItemViewModel) variable);
         }
         else {
@@ -261,7 +263,7 @@ public class TranslationBianjiItemBindingImpl extends TranslationBianjiItemBindi
             // all values.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.translationbianjiitemviewmodel);
         super.requestRebind();
     }
 

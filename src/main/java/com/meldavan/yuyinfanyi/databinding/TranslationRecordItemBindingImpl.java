@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.meldavan.yuyinfanyi.BR;
 import com.meldavan.yuyinfanyi.R;
 import com.meldavan.yuyinfanyi.ui.translationrecord.TranslationRecordItemViewModel;
 
@@ -84,7 +85,7 @@ public class TranslationRecordItemBindingImpl extends TranslationRecordItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.translationitemviewmodel == variableId) {
             setTranslationitemviewmodel((TranslationRecordItemViewModel) variable);
         }
         else {
