@@ -13,6 +13,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldavan.yuyinfanyi.BR;
 import com.meldavan.yuyinfanyi.ui.translationrecord.TranslationBianJiItemViewModel;
 import com.meldavan.yuyinfanyi.ui.translationrecord.TranslationBianjiViewModel;
 
@@ -22,8 +23,6 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
-
-import com.meldavan.yuyinfanyi.BR;
 
 /**
  * Binds the view model's list and item binding to the RecyclerView, and four commands to the

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.meldavan.yuyinfanyi.BR;
 import com.meldavan.yuyinfanyi.bean.CacheBaseBean;
 import com.meldavan.yuyinfanyi.bean.CacheDataBean;
 import com.meldavan.yuyinfanyi.ui.translationrecord.BianJiAdapter;
@@ -21,8 +22,6 @@ import com.meldavan.yuyinfanyi.ui.translationrecord.TranslationBianJiItemViewMod
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
-
-import com.meldavan.yuyinfanyi.BR;
 
 /**
  * Binds TranslationBianJiItemViewModel to an edit-list row: text and click commands go one way,
