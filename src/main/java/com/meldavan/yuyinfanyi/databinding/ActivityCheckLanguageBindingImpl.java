@@ -30,27 +30,27 @@ public class ActivityCheckLanguageBindingImpl extends ActivityCheckLanguageBindi
     private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of ViewModel.title.get()
-            //         is ViewModel.title.set((java.lang.String) callbackArg_0)
+            // Inverse of checklanguageviewmodel.title.get()
+            //         is checklanguageviewmodel.title.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
-            // ViewModel.title
-            androidx.databinding.ObservableField<java.lang.String> ViewModelTitle = null;
-            // ViewModel
-            com.meldavan.yuyinfanyi.ui.checklanguage.CheckLanguageViewModel ViewModel = mChecklanguageviewmodel;
-            // ViewModel != null
-            boolean ViewModelJavaLangObjectNull = false;
-            // ViewModel.title != null
-            boolean ViewModelTitleJavaLangObjectNull = false;
+            // checklanguageviewmodel.title
+            androidx.databinding.ObservableField<java.lang.String> checklanguageviewmodelTitle = null;
+            // checklanguageviewmodel
+            com.meldavan.yuyinfanyi.ui.checklanguage.CheckLanguageViewModel checklanguageviewmodel = mChecklanguageviewmodel;
+            // checklanguageviewmodel != null
+            boolean checklanguageviewmodelJavaLangObjectNull = false;
+            // checklanguageviewmodel.title != null
+            boolean checklanguageviewmodelTitleJavaLangObjectNull = false;
 
-            ViewModelJavaLangObjectNull = (ViewModel) != (null);
-            if (ViewModelJavaLangObjectNull) {
+            checklanguageviewmodelJavaLangObjectNull = (checklanguageviewmodel) != (null);
+            if (checklanguageviewmodelJavaLangObjectNull) {
 
-                ViewModelTitle = ViewModel.title;
-                ViewModelTitleJavaLangObjectNull = (ViewModelTitle) != (null);
-                if (ViewModelTitleJavaLangObjectNull) {
+                checklanguageviewmodelTitle = checklanguageviewmodel.title;
+                checklanguageviewmodelTitleJavaLangObjectNull = (checklanguageviewmodelTitle) != (null);
+                if (checklanguageviewmodelTitleJavaLangObjectNull) {
 
-                    ViewModelTitle.set(((java.lang.String) (callbackArg_0)));
+                    checklanguageviewmodelTitle.set(callbackArg_0);
                 }
             }
         }

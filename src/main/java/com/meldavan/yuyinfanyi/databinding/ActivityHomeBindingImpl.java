@@ -108,7 +108,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
                     // Setting the field notifies its listeners, which sets bit 0x100 and schedules
                     // a rebind. The setText adapter used in executeBindings leaves the view alone
                     // when the text is equal, so this round trip does not loop.
-                    homeviewmodelTargetLanguageText.set(((java.lang.String) (callbackArg_0)));
+                    homeviewmodelTargetLanguageText.set(callbackArg_0);
                 }
             }
         }
@@ -139,7 +139,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
                 homeviewmodelPhoneJavaLangObjectNull = (homeviewmodelPhone) != (null);
                 if (homeviewmodelPhoneJavaLangObjectNull) {
 
-                    homeviewmodelPhone.set(((java.lang.String) (callbackArg_0)));
+                    homeviewmodelPhone.set(callbackArg_0);
                 }
             }
         }
@@ -170,7 +170,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
                 homeviewmodelStaffLanguageJavaLangObjectNull = (homeviewmodelStaffLanguage) != (null);
                 if (homeviewmodelStaffLanguageJavaLangObjectNull) {
 
-                    homeviewmodelStaffLanguage.set(((java.lang.String) (callbackArg_0)));
+                    homeviewmodelStaffLanguage.set(callbackArg_0);
                 }
             }
         }
@@ -201,7 +201,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
                 homeviewmodelTargetLanguageJavaLangObjectNull = (homeviewmodelTargetLanguage) != (null);
                 if (homeviewmodelTargetLanguageJavaLangObjectNull) {
 
-                    homeviewmodelTargetLanguage.set(((java.lang.String) (callbackArg_0)));
+                    homeviewmodelTargetLanguage.set(callbackArg_0);
                 }
             }
         }
@@ -232,7 +232,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
                 homeviewmodelStaffLanguageEtJavaLangObjectNull = (homeviewmodelStaffLanguageEt) != (null);
                 if (homeviewmodelStaffLanguageEtJavaLangObjectNull) {
 
-                    homeviewmodelStaffLanguageEt.set(((java.lang.String) (callbackArg_0)));
+                    homeviewmodelStaffLanguageEt.set(callbackArg_0);
                 }
             }
         }
@@ -512,14 +512,14 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         java.lang.String homeviewmodelUserIconGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> homeviewmodelHuangguanxianshi = null;
         java.lang.Integer homeviewmodelHuangguanxianshiGet = null;
-        int homeviewmodelHuangguanxianshiGet_0 = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxHomeviewmodelHuangguanxianshiGet = 0;
         androidx.databinding.ObservableField<java.lang.String> homeviewmodelPhone = null;
         java.lang.String homeviewmodelPhoneGet = null;
         androidx.databinding.ObservableField<java.lang.String> homeviewmodelVipExpireTime = null;
         java.lang.String homeviewmodelVipExpireTimeGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> homeviewmodelTargetLanguageTextColor = null;
         java.lang.Integer homeviewmodelTargetLanguageTextColorGet = null;
-        int homeviewmodelTargetLanguageTextColorGet_0 = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxHomeviewmodelTargetLanguageTextColorGet = 0;
         androidx.databinding.ObservableField<java.lang.String> homeviewmodelStaffLanguageEt = null;
         java.lang.String homeviewmodelStaffLanguageEtGet = null;
         androidx.databinding.ObservableField<java.lang.String> homeviewmodelTargetLanguageText = null;
@@ -661,7 +661,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
 
 
                     // read safeUnbox(homeviewmodel.huangguanxianshi.get())
-                    homeviewmodelHuangguanxianshiGet_0 = androidx.databinding.ViewDataBinding.safeUnbox(homeviewmodelHuangguanxianshiGet);
+                    androidxDatabindingViewDataBindingSafeUnboxHomeviewmodelHuangguanxianshiGet = androidx.databinding.ViewDataBinding.safeUnbox(homeviewmodelHuangguanxianshiGet);
             }
             if ((dirtyFlags & 0x610L) != 0) {
                     // read homeviewmodel.phone
@@ -701,7 +701,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
 
 
                     // read safeUnbox(homeviewmodel.target_language_text_color.get())
-                    homeviewmodelTargetLanguageTextColorGet_0 = androidx.databinding.ViewDataBinding.safeUnbox(homeviewmodelTargetLanguageTextColorGet);
+                    androidxDatabindingViewDataBindingSafeUnboxHomeviewmodelTargetLanguageTextColorGet = androidx.databinding.ViewDataBinding.safeUnbox(homeviewmodelTargetLanguageTextColorGet);
             }
             if ((dirtyFlags & 0x680L) != 0) {
                     // read homeviewmodel.staff_language_et
@@ -752,7 +752,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            this.activityHomeResult.setTextColor(homeviewmodelTargetLanguageTextColorGet_0);
+            this.activityHomeResult.setTextColor(androidxDatabindingViewDataBindingSafeUnboxHomeviewmodelTargetLanguageTextColorGet);
         }
         // A null target_language_text is handed to the adapter as is, which shows an empty text.
         if ((dirtyFlags & 0x700L) != 0) {
@@ -786,7 +786,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         // rebind can change both the text and this visibility.
         if ((dirtyFlags & 0x608L) != 0) {
 
-            this.mboundView20.setVisibility(homeviewmodelHuangguanxianshiGet_0);
+            this.mboundView20.setVisibility(androidxDatabindingViewDataBindingSafeUnboxHomeviewmodelHuangguanxianshiGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 

@@ -70,7 +70,7 @@ public class CheckLanguageItemBindingImpl extends CheckLanguageItemBinding {
 
 
 
-          checklanguageitemviewmodelCountryBean.setName(((java.lang.String) callbackArg_0));
+          checklanguageitemviewmodelCountryBean.setName(callbackArg_0);
         }
       }
     }

@@ -51,42 +51,42 @@ public class TranslationBianjiItemBindingImpl extends TranslationBianjiItemBindi
         // or the bean is null, the edit is dropped without any error.
         @Override
         public void onChange() {
-            // Inverse of mTranslationbianjiitemviewmodel.cacheBaseBean.cacheDataBean.fanyi
-            //         is mTranslationbianjiitemviewmodel.cacheBaseBean.cacheDataBean.setFanyi(((String) callbackArg_0))
+            // Inverse of translationbianjiitemviewmodel.cacheBaseBean.cacheDataBean.fanyi
+            //         is translationbianjiitemviewmodel.cacheBaseBean.cacheDataBean.setFanyi(((String) callbackArg_0))
             String callbackArg_0 = TextViewBindingAdapter.getTextString(translateCacheFanyi);
             // localize variables for thread safety
-            // mTranslationbianjiitemviewmodel
-            TranslationBianJiItemViewModel mTranslationbianjiitemviewmodel = TranslationBianjiItemBindingImpl.this.mTranslationbianjiitemviewmodel;
-            // mTranslationbianjiitemviewmodel != null
-            boolean mTranslationbianjiitemviewmodelJavaLangObjectNull = false;
-            // mTranslationbianjiitemviewmodel.cacheBaseBean != null
-            boolean mTranslationbianjiitemviewmodelCacheBaseBeanJavaLangObjectNull = false;
-            // mTranslationbianjiitemviewmodel.cacheBaseBean.cacheDataBean
-            CacheDataBean mTranslationbianjiitemviewmodelCacheBaseBeanCacheDataBean = null;
-            // mTranslationbianjiitemviewmodel.cacheBaseBean
-            CacheBaseBean mTranslationbianjiitemviewmodelCacheBaseBean = null;
-            // mTranslationbianjiitemviewmodel.cacheBaseBean.cacheDataBean != null
-            boolean mTranslationbianjiitemviewmodelCacheBaseBeanCacheDataBeanJavaLangObjectNull = false;
+            // translationbianjiitemviewmodel
+            TranslationBianJiItemViewModel translationbianjiitemviewmodel = mTranslationbianjiitemviewmodel;
+            // translationbianjiitemviewmodel != null
+            boolean translationbianjiitemviewmodelJavaLangObjectNull = false;
+            // translationbianjiitemviewmodel.cacheBaseBean != null
+            boolean translationbianjiitemviewmodelCacheBaseBeanJavaLangObjectNull = false;
+            // translationbianjiitemviewmodel.cacheBaseBean.cacheDataBean
+            CacheDataBean translationbianjiitemviewmodelCacheBaseBeanCacheDataBean = null;
+            // translationbianjiitemviewmodel.cacheBaseBean
+            CacheBaseBean translationbianjiitemviewmodelCacheBaseBean = null;
+            // translationbianjiitemviewmodel.cacheBaseBean.cacheDataBean != null
+            boolean translationbianjiitemviewmodelCacheBaseBeanCacheDataBeanJavaLangObjectNull = false;
 
-            mTranslationbianjiitemviewmodelJavaLangObjectNull = (mTranslationbianjiitemviewmodel) != (null);
-            if (mTranslationbianjiitemviewmodelJavaLangObjectNull) {
-
-
-                mTranslationbianjiitemviewmodelCacheBaseBean = mTranslationbianjiitemviewmodel.getCacheBaseBean();
-                mTranslationbianjiitemviewmodelCacheBaseBeanJavaLangObjectNull = (mTranslationbianjiitemviewmodelCacheBaseBean) != (null);
-                if (mTranslationbianjiitemviewmodelCacheBaseBeanJavaLangObjectNull) {
+            translationbianjiitemviewmodelJavaLangObjectNull = (translationbianjiitemviewmodel) != (null);
+            if (translationbianjiitemviewmodelJavaLangObjectNull) {
 
 
-                    mTranslationbianjiitemviewmodelCacheBaseBeanCacheDataBean = mTranslationbianjiitemviewmodelCacheBaseBean.getCacheDataBean();
-                    mTranslationbianjiitemviewmodelCacheBaseBeanCacheDataBeanJavaLangObjectNull = (mTranslationbianjiitemviewmodelCacheBaseBeanCacheDataBean) != (null);
-                    if (mTranslationbianjiitemviewmodelCacheBaseBeanCacheDataBeanJavaLangObjectNull) {
+                translationbianjiitemviewmodelCacheBaseBean = translationbianjiitemviewmodel.getCacheBaseBean();
+                translationbianjiitemviewmodelCacheBaseBeanJavaLangObjectNull = (translationbianjiitemviewmodelCacheBaseBean) != (null);
+                if (translationbianjiitemviewmodelCacheBaseBeanJavaLangObjectNull) {
+
+
+                    translationbianjiitemviewmodelCacheBaseBeanCacheDataBean = translationbianjiitemviewmodelCacheBaseBean.getCacheDataBean();
+                    translationbianjiitemviewmodelCacheBaseBeanCacheDataBeanJavaLangObjectNull = (translationbianjiitemviewmodelCacheBaseBeanCacheDataBean) != (null);
+                    if (translationbianjiitemviewmodelCacheBaseBeanCacheDataBeanJavaLangObjectNull) {
 
 
 
 
                         // The bean is never passed to updateRegistration, so this write sets no
                         // dirty bit and triggers no rebind here.
-                        mTranslationbianjiitemviewmodelCacheBaseBeanCacheDataBean.setFanyi(callbackArg_0);
+                        translationbianjiitemviewmodelCacheBaseBeanCacheDataBean.setFanyi(callbackArg_0);
                     }
                 }
             }
@@ -99,29 +99,29 @@ public class TranslationBianjiItemBindingImpl extends TranslationBianjiItemBindi
     private InverseBindingListener translateCacheTimeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mTranslationbianjiitemviewmodel.time
-            //         is mTranslationbianjiitemviewmodel.time.set((String) callbackArg_0)
+            // Inverse of translationbianjiitemviewmodel.time
+            //         is translationbianjiitemviewmodel.time.set((String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(translateCacheTime);
             // localize variables for thread safety
-            // mTranslationbianjiitemviewmodel
-            TranslationBianJiItemViewModel mTranslationbianjiitemviewmodel = TranslationBianjiItemBindingImpl.this.mTranslationbianjiitemviewmodel;
-            // mTranslationbianjiitemviewmodel != null
-            boolean mTranslationbianjiitemviewmodelJavaLangObjectNull = false;
-            // mTranslationbianjiitemviewmodel.time
-            ObservableField<String> mTranslationbianjiitemviewmodelTime = null;
-            // mTranslationbianjiitemviewmodel.time != null
-            boolean mTranslationbianjiitemviewmodelTimeJavaLangObjectNull = false;
+            // translationbianjiitemviewmodel
+            TranslationBianJiItemViewModel translationbianjiitemviewmodel = mTranslationbianjiitemviewmodel;
+            // translationbianjiitemviewmodel != null
+            boolean translationbianjiitemviewmodelJavaLangObjectNull = false;
+            // translationbianjiitemviewmodel.time
+            ObservableField<String> translationbianjiitemviewmodelTime = null;
+            // translationbianjiitemviewmodel.time != null
+            boolean translationbianjiitemviewmodelTimeJavaLangObjectNull = false;
 
 
 
-            mTranslationbianjiitemviewmodelJavaLangObjectNull = (mTranslationbianjiitemviewmodel) != (null);
-            if (mTranslationbianjiitemviewmodelJavaLangObjectNull) {
+            translationbianjiitemviewmodelJavaLangObjectNull = (translationbianjiitemviewmodel) != (null);
+            if (translationbianjiitemviewmodelJavaLangObjectNull) {
 
 
-                mTranslationbianjiitemviewmodelTime = mTranslationbianjiitemviewmodel.time;
+                translationbianjiitemviewmodelTime = translationbianjiitemviewmodel.time;
 
-                mTranslationbianjiitemviewmodelTimeJavaLangObjectNull = (mTranslationbianjiitemviewmodelTime) != (null);
-                if (mTranslationbianjiitemviewmodelTimeJavaLangObjectNull) {
+                translationbianjiitemviewmodelTimeJavaLangObjectNull = (translationbianjiitemviewmodelTime) != (null);
+                if (translationbianjiitemviewmodelTimeJavaLangObjectNull) {
 
 
 
@@ -129,7 +129,7 @@ public class TranslationBianjiItemBindingImpl extends TranslationBianjiItemBindi
                     // Setting the field fires its observer, which sets bit 0x2 and reruns setText
                     // on this same view. TextViewBindingAdapter.setText skips that call when the
                     // text is unchanged.
-                    mTranslationbianjiitemviewmodelTime.set(((String) (callbackArg_0)));
+                    translationbianjiitemviewmodelTime.set(callbackArg_0);
                 }
             }
         }
@@ -140,40 +140,40 @@ public class TranslationBianjiItemBindingImpl extends TranslationBianjiItemBindi
     private InverseBindingListener translateCacheYuanwenandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mTranslationbianjiitemviewmodel.cacheBaseBean.cacheDataBean.yuanwen
-            //         is mTranslationbianjiitemviewmodel.cacheBaseBean.cacheDataBean.setYuanwen(((String) callbackArg_0))
+            // Inverse of translationbianjiitemviewmodel.cacheBaseBean.cacheDataBean.yuanwen
+            //         is translationbianjiitemviewmodel.cacheBaseBean.cacheDataBean.setYuanwen(((String) callbackArg_0))
             String callbackArg_0 = TextViewBindingAdapter.getTextString(translateCacheYuanwen);
             // localize variables for thread safety
-            // mTranslationbianjiitemviewmodel
-            TranslationBianJiItemViewModel mTranslationbianjiitemviewmodel = TranslationBianjiItemBindingImpl.this.mTranslationbianjiitemviewmodel;
-            // mTranslationbianjiitemviewmodel != null
-            boolean mTranslationbianjiitemviewmodelJavaLangObjectNull = false;
-            // mTranslationbianjiitemviewmodel.cacheBaseBean != null
-            boolean mTranslationbianjiitemviewmodelCacheBaseBeanJavaLangObjectNull = false;
-            // mTranslationbianjiitemviewmodel.cacheBaseBean.cacheDataBean
-            CacheDataBean mTranslationbianjiitemviewmodelCacheBaseBeanCacheDataBean = null;
-            // mTranslationbianjiitemviewmodel.cacheBaseBean
-            CacheBaseBean mTranslationbianjiitemviewmodelCacheBaseBean = null;
-            // mTranslationbianjiitemviewmodel.cacheBaseBean.cacheDataBean != null
-            boolean mTranslationbianjiitemviewmodelCacheBaseBeanCacheDataBeanJavaLangObjectNull = false;
+            // translationbianjiitemviewmodel
+            TranslationBianJiItemViewModel translationbianjiitemviewmodel = mTranslationbianjiitemviewmodel;
+            // translationbianjiitemviewmodel != null
+            boolean translationbianjiitemviewmodelJavaLangObjectNull = false;
+            // translationbianjiitemviewmodel.cacheBaseBean != null
+            boolean translationbianjiitemviewmodelCacheBaseBeanJavaLangObjectNull = false;
+            // translationbianjiitemviewmodel.cacheBaseBean.cacheDataBean
+            CacheDataBean translationbianjiitemviewmodelCacheBaseBeanCacheDataBean = null;
+            // translationbianjiitemviewmodel.cacheBaseBean
+            CacheBaseBean translationbianjiitemviewmodelCacheBaseBean = null;
+            // translationbianjiitemviewmodel.cacheBaseBean.cacheDataBean != null
+            boolean translationbianjiitemviewmodelCacheBaseBeanCacheDataBeanJavaLangObjectNull = false;
 
-            mTranslationbianjiitemviewmodelJavaLangObjectNull = (mTranslationbianjiitemviewmodel) != (null);
-            if (mTranslationbianjiitemviewmodelJavaLangObjectNull) {
-
-
-                mTranslationbianjiitemviewmodelCacheBaseBean = mTranslationbianjiitemviewmodel.getCacheBaseBean();
-                mTranslationbianjiitemviewmodelCacheBaseBeanJavaLangObjectNull = (mTranslationbianjiitemviewmodelCacheBaseBean) != (null);
-                if (mTranslationbianjiitemviewmodelCacheBaseBeanJavaLangObjectNull) {
+            translationbianjiitemviewmodelJavaLangObjectNull = (translationbianjiitemviewmodel) != (null);
+            if (translationbianjiitemviewmodelJavaLangObjectNull) {
 
 
-                    mTranslationbianjiitemviewmodelCacheBaseBeanCacheDataBean = mTranslationbianjiitemviewmodelCacheBaseBean.getCacheDataBean();
-                    mTranslationbianjiitemviewmodelCacheBaseBeanCacheDataBeanJavaLangObjectNull = (mTranslationbianjiitemviewmodelCacheBaseBeanCacheDataBean) != (null);
-                    if (mTranslationbianjiitemviewmodelCacheBaseBeanCacheDataBeanJavaLangObjectNull) {
+                translationbianjiitemviewmodelCacheBaseBean = translationbianjiitemviewmodel.getCacheBaseBean();
+                translationbianjiitemviewmodelCacheBaseBeanJavaLangObjectNull = (translationbianjiitemviewmodelCacheBaseBean) != (null);
+                if (translationbianjiitemviewmodelCacheBaseBeanJavaLangObjectNull) {
+
+
+                    translationbianjiitemviewmodelCacheBaseBeanCacheDataBean = translationbianjiitemviewmodelCacheBaseBean.getCacheDataBean();
+                    translationbianjiitemviewmodelCacheBaseBeanCacheDataBeanJavaLangObjectNull = (translationbianjiitemviewmodelCacheBaseBeanCacheDataBean) != (null);
+                    if (translationbianjiitemviewmodelCacheBaseBeanCacheDataBeanJavaLangObjectNull) {
 
 
 
 
-                        mTranslationbianjiitemviewmodelCacheBaseBeanCacheDataBean.setYuanwen(callbackArg_0);
+                        translationbianjiitemviewmodelCacheBaseBeanCacheDataBean.setYuanwen(callbackArg_0);
                     }
                 }
             }
@@ -307,9 +307,9 @@ public class TranslationBianjiItemBindingImpl extends TranslationBianjiItemBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String javaLangStringGetTimeNull = null;
+        String translationbianjiitemviewmodelTimeGet = null;
         CacheBaseBean translationbianjiitemviewmodelCacheBaseBean = null;
-        int javaLangIntegerUnboxTranslationbianjiitemviewmodelUrlGetNull = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxTranslationbianjiitemviewmodelUrlGet = 0;
         ObservableField<Integer> translationbianjiitemviewmodelUrl = null;
         BindingCommand translationbianjiitemviewmodelYuedu = null;
         ObservableField<String> translationbianjiitemviewmodelTime = null;
@@ -317,7 +317,7 @@ public class TranslationBianjiItemBindingImpl extends TranslationBianjiItemBindi
         BindingCommand translationbianjiitemviewmodelDelete = null;
         BindingCommand translationbianjiitemviewmodelKuozhan = null;
         BindingCommand translationbianjiitemviewmodelCheck = null;
-        Integer translationbianjiitemviewmodelUrlGetNull = null;
+        Integer translationbianjiitemviewmodelUrlGet = null;
         String translationbianjiitemviewmodelCacheBaseBeanCacheDataBeanFanyi = null;
         TranslationBianJiItemViewModel translationbianjiitemviewmodel = mTranslationbianjiitemviewmodel;
         CacheDataBean translationbianjiitemviewmodelCacheBaseBeanCacheDataBean = null;
@@ -338,12 +338,12 @@ public class TranslationBianjiItemBindingImpl extends TranslationBianjiItemBindi
 
                 if (translationbianjiitemviewmodelUrl != null) {
                     // read translationbianjiitemviewmodel.url.get()
-                    translationbianjiitemviewmodelUrlGetNull = translationbianjiitemviewmodelUrl.get();
+                    translationbianjiitemviewmodelUrlGet = translationbianjiitemviewmodelUrl.get();
                 }
 
 
                 // read safeUnbox(translationbianjiitemviewmodel.url.get())
-                javaLangIntegerUnboxTranslationbianjiitemviewmodelUrlGetNull = ViewDataBinding.safeUnbox(translationbianjiitemviewmodelUrlGetNull);
+                androidxDatabindingViewDataBindingSafeUnboxTranslationbianjiitemviewmodelUrlGet = ViewDataBinding.safeUnbox(translationbianjiitemviewmodelUrlGet);
         }
         // 0xc covers only the view model and a full rebind. Changing cacheBaseBean, fanyi, yuanwen
         // or the commands in place shows nothing until the view model is set again or
@@ -395,7 +395,7 @@ public class TranslationBianjiItemBindingImpl extends TranslationBianjiItemBindi
 
                 if (translationbianjiitemviewmodelTime != null) {
                     // read translationbianjiitemviewmodel.time.get()
-                    javaLangStringGetTimeNull = translationbianjiitemviewmodelTime.get();
+                    translationbianjiitemviewmodelTimeGet = translationbianjiitemviewmodelTime.get();
                 }
         }
         // batch finished
@@ -410,7 +410,7 @@ public class TranslationBianjiItemBindingImpl extends TranslationBianjiItemBindi
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            BianJiAdapter.setlockurl(this.mboundView2, javaLangIntegerUnboxTranslationbianjiitemviewmodelUrlGetNull);
+            BianJiAdapter.setlockurl(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxTranslationbianjiitemviewmodelUrlGet);
         }
         // Runs only on a full rebind, so the watchers are attached once. The listeners read the
         // current view model each time they fire, so setting a new view model needs no
@@ -423,7 +423,7 @@ public class TranslationBianjiItemBindingImpl extends TranslationBianjiItemBindi
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewBindingAdapter.setText(this.translateCacheTime, javaLangStringGetTimeNull);
+            TextViewBindingAdapter.setText(this.translateCacheTime, translationbianjiitemviewmodelTimeGet);
         }
     }
     /* flag mapping
