@@ -153,14 +153,13 @@ public class HomeViewModel {
     }
 
     private void share() {
-        String text = result;
-        if (TextUtils.isEmpty(text)) {
+        if (TextUtils.isEmpty(result)) {
             Toast.makeText(activity, R.string.nothing_to_copy, Toast.LENGTH_SHORT).show();
             return;
         }
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, text);
+        intent.putExtra(Intent.EXTRA_TEXT, result);
         activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share)));
     }
 
