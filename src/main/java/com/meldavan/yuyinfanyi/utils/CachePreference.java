@@ -21,10 +21,10 @@ public class CachePreference {
 
 	private static CachePreference mInstance;
 
-	public static final String USER_LOGIN = "translate_cache";
+	public static final String PREFERENCES_NAME = "translate_cache";
 
 	private CachePreference(Context context) {
-		mPreferences = context.getSharedPreferences(USER_LOGIN, Context.MODE_PRIVATE);
+		mPreferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
 	}
 
 	public synchronized static CachePreference getInstance(Context context) {

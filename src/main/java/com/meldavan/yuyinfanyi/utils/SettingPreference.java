@@ -16,10 +16,10 @@ public class SettingPreference {
 
 	private static SettingPreference mInstance;
 
-	public static final String USER_LOGIN = "translate_setting";
+	public static final String PREFERENCES_NAME = "translate_setting";
 
 	private SettingPreference(Context context) {
-		mPreferences = context.getSharedPreferences(USER_LOGIN, Context.MODE_PRIVATE);
+		mPreferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
 	}
 
 	public synchronized static SettingPreference getInstance(Context context) {
