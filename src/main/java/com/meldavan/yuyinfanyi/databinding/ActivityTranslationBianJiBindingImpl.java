@@ -152,13 +152,13 @@ public class ActivityTranslationBianJiBindingImpl extends ActivityTranslationBia
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableList viewModelObservableList = null;
-        BindingCommand viewModelBianjiAndroidViewViewOnClickCommand = null;
-        ItemBinding viewModelItemBinding = null;
-        BindingCommand viewModelFinishAndroidViewViewOnClickCommand = null;
-        TranslationBianjiViewModel viewModel = mTranslationbianji;
-        BindingCommand viewModelQuanxuanAndroidViewViewOnClickCommand = null;
-        BindingCommand viewModelShanchuAndroidViewViewOnClickCommand = null;
+        ObservableList translationbianjiObservableList = null;
+        BindingCommand translationbianjiBianjiAndroidViewViewOnClickCommand = null;
+        ItemBinding translationbianjiItemBinding = null;
+        BindingCommand translationbianjiFinishAndroidViewViewOnClickCommand = null;
+        TranslationBianjiViewModel translationbianji = mTranslationbianji;
+        BindingCommand translationbianjiQuanxuanAndroidViewViewOnClickCommand = null;
+        BindingCommand translationbianjiShanchuAndroidViewViewOnClickCommand = null;
 
         // 0xd = 0x1|0x4|0x8 (1+4+8 = 13). A list change, a new view model or a full rebind all
         // reread the list and item binding.
@@ -166,27 +166,27 @@ public class ActivityTranslationBianJiBindingImpl extends ActivityTranslationBia
 
 
 
-                if (viewModel != null) {
-                    // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
-                    // read viewModel.observableList
-                    viewModelObservableList = viewModel.observableList;
+                if (translationbianji != null) {
+                    // read translationbianji.itemBinding
+                    translationbianjiItemBinding = translationbianji.itemBinding;
+                    // read translationbianji.observableList
+                    translationbianjiObservableList = translationbianji.observableList;
                 }
                 // Points the list listener at the current list, which is null when the view model
                 // is null. Changes on a previous list then stop marking bit 0x1.
-                updateRegistration(0, viewModelObservableList);
+                updateRegistration(0, translationbianjiObservableList);
             // 0xc = 0x4|0x8 (4+8 = 12). A list change alone (0x1) skips rereading the commands.
             if ((dirtyFlags & 0xcL) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.bianji
-                    viewModelBianjiAndroidViewViewOnClickCommand = viewModel.bianji;
-                    // read viewModel.shanchu
-                    viewModelShanchuAndroidViewViewOnClickCommand = viewModel.shanchu;
-                    // read viewModel.finish
-                    viewModelFinishAndroidViewViewOnClickCommand = viewModel.finish;
-                    // read viewModel.quanxuan
-                    viewModelQuanxuanAndroidViewViewOnClickCommand = viewModel.quanxuan;
+                if (translationbianji != null) {
+                    // read translationbianji.bianji
+                    translationbianjiBianjiAndroidViewViewOnClickCommand = translationbianji.bianji;
+                    // read translationbianji.shanchu
+                    translationbianjiShanchuAndroidViewViewOnClickCommand = translationbianji.shanchu;
+                    // read translationbianji.finish
+                    translationbianjiFinishAndroidViewViewOnClickCommand = translationbianji.finish;
+                    // read translationbianji.quanxuan
+                    translationbianjiQuanxuanAndroidViewViewOnClickCommand = translationbianji.quanxuan;
                 }
             }
         }
@@ -200,22 +200,22 @@ public class ActivityTranslationBianJiBindingImpl extends ActivityTranslationBia
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Passes the item binding and list with no adapter, item ids or view holder factory.
-            BindingRecyclerViewAdapters.setAdapter(this.activityTranslateBianjiRecycler, viewModelItemBinding, viewModelObservableList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            BindingRecyclerViewAdapters.setAdapter(this.activityTranslateBianjiRecycler, translationbianjiItemBinding, translationbianjiObservableList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null);
         }
         // Uses the same 0xc mask as the reads, so handlers are reattached only when the commands
         // were reread.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewAdapter.onClickCommand(this.mboundView1, viewModelFinishAndroidViewViewOnClickCommand, false);
-            ViewAdapter.onClickCommand(this.mboundView2, viewModelBianjiAndroidViewViewOnClickCommand, false);
-            ViewAdapter.onClickCommand(this.mboundView4, viewModelQuanxuanAndroidViewViewOnClickCommand, false);
-            ViewAdapter.onClickCommand(this.mboundView5, viewModelShanchuAndroidViewViewOnClickCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView1, translationbianjiFinishAndroidViewViewOnClickCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView2, translationbianjiBianjiAndroidViewViewOnClickCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView4, translationbianjiQuanxuanAndroidViewViewOnClickCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView5, translationbianjiShanchuAndroidViewViewOnClickCommand, false);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.observableList
+        flag 0 (0x1L): translationbianji.observableList
         flag 2 (0x4L): translationbianji
         flag 3 (0x8L): null
     flag mapping end*/

@@ -124,8 +124,8 @@ public class ActivityTranslationRecordBindingImpl extends ActivityTranslationRec
             mDirtyFlags = 0;
         }
         com.meldavan.yuyinfanyi.ui.translationrecord.TranslationRecordViewModel translationrecord = mTranslationrecord;
-        me.goldze.mvvmhabit.binding.command.BindingCommand bianjiGetOnClickCommand2 = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand finishGetOnClickCommand1 = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand translationrecordBianji = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand translationrecordFinish = null;
 
         // 0x5 = view model flag 0x1 | full-rebind flag 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -140,15 +140,15 @@ public class ActivityTranslationRecordBindingImpl extends ActivityTranslationRec
             if (translationrecordJavaLangObjectNull) {
 
 
-                finishGetOnClickCommand1 = translationrecord.finish;
+                translationrecordFinish = translationrecord.finish;
 
-                bianjiGetOnClickCommand2 = translationrecord.bianji;
+                translationrecordBianji = translationrecord.bianji;
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, finishGetOnClickCommand1, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, bianjiGetOnClickCommand2, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, translationrecordFinish, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, translationrecordBianji, false);
         }
     }
     // dirty flag
